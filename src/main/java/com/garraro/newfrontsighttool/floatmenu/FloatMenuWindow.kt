@@ -1,0 +1,196 @@
+package com.garraro.newfrontsighttool.floatmenu
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.ScreenUtils
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import com.garraro.newfrontsighttool.databinding.LayoutMenuFloatingWindowBinding
+import com.garraro.newfrontsighttool.widget.dialog.ConfirmDialog
+import com.xsiohpw.kmdlo.R
+
+object FloatMenuWindow {
+    private var binding: LayoutMenuFloatingWindowBinding? = null
+    private val defaultY = ScreenUtils.getScreenHeight() / 5
+    private val screenWidth = ScreenUtils.getScreenWidth()
+    private val screenHeight = ScreenUtils.getScreenHeight()
+
+    private val location = intArrayOf(0, 0)
+
+    private var menuWidth = 0
+    private var menuHeight = 0
+
+    private var dragging: Boolean = false
+
+    private var menuListener: MenuActionListener? = null
+
+    private var callback: FloatMenuListener? = null
+
+    fun hideFloatWindow() {
+        (EasyFloat.I1I("MENU_FLOAT_WINDOW"))
+    }
+
+
+    private fun createMenuView(context: Context): View {
+        binding = DataBindingUtil.inflate<LayoutMenuFloatingWindowBinding>(
+            LayoutInflater.from(context), R.layout.layout_menu_floating_window,
+            null, false
+        )
+        binding!!.setOnClickListener { view: View ->
+            onItemClick(
+                view
+            )
+        }
+        updateBinding()
+        return binding!!.getRoot()
+    }
+
+    fun isShowing(): Boolean {
+        val config = EasyFloat.IL1Iii("MENU_FLOAT_WINDOW")
+        return config?.isShow ?: false
+    }
+
+    private fun onItemClick(view: View) {
+        when (view.getId()) {
+            R.id.iv_01 -> {
+                menuListener?.onMenuAction("top")
+            }
+
+            R.id.iv_02 -> {
+                menuListener?.onMenuAction("right")
+            }
+
+            R.id.iv_03 -> menuListener?.onMenuAction("restore")
+
+            R.id.iv_04 -> {
+                menuListener?.onMenuAction("left")
+            }
+
+            R.id.iv_05 -> {
+                menuListener?.onMenuAction("bottom")
+            }
+
+            R.id.iv_06 -> menuListener?.onMenuAction("zoomIn")
+
+            R.id.iv_07 -> menuListener?.onMenuAction("zoomOut")
+
+            R.id.iv_08 -> {
+                onCloseClick()
+            }
+        }
+    }
+
+    private fun onCloseClick() {
+        hideFloatWindow()
+    }
+
+    fun updateBinding() {
+        if (binding != null) {
+        }
+    }
+
+    fun show2(
+        context: Context, l: FloatMenuListener?,
+        listener: MenuActionListener?
+    ) {
+        callback = l
+        this.menuListener = listener
+
+        // Check if the permission is granted
+        if (com.lzf.easyfloat.lu4e28Li1LL.I1I_2.IL1Iii(context)) {
+            showFloatWindow(context, "MENU_FLOAT_WINDOW")
+        } else {
+            // Show a dialog to request permissions
+            ConfirmDialog(
+                context,
+                "提示",
+                "需要悬浮窗权限去开启"
+            ) {
+                // Opens the system screen for granting the overlay permission
+                context.startActivity(
+                    Intent(
+                        Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + context.packageName)
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }.show()
+        }
+    }
+
+    private fun showFloatWindow(context: Context, tag: String?) {
+        // Check if the window is already showing
+        if (EasyFloat.ILil(tag) != null) {
+            LittleFloatWindow.refresh()
+            EasyFloat.I丨L(tag)
+            return
+        }
+        EasyFloat.I丨iL(context.getApplicationContext())
+            .lIi丨I(tag)
+            .l丨Li1LL(true)
+            .ILL(ShowPattern.ALL_TIME)
+            .Ll丨1(SidePattern.DEFAULT)
+            .I丨iL(true)
+            .iI丨LLL1(GravityCompat.START, 0, defaultY)
+            .丨il(createMenuView(context.getApplicationContext()))
+            // Forward the float window events to the registered listener
+            .I丨L {
+                IL1Iii { isCreated: Boolean, msg: String?, view: View? ->
+                    menuWidth = if (view != null) view.getMeasuredWidth() else -1
+                    menuHeight = if (view != null) view.getMeasuredHeight() else -1
+
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onShowResult(isCreated, msg, view)
+                    }
+                    LittleFloatWindow.refresh()
+                }
+                lIi丨I { view: View ->
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onViewDismiss(view)
+                    }
+                }
+                Ll丨1 { view: View ->
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onViewAction(view)
+                    }
+                }
+                ILil {
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.dismiss()
+                    }
+                }
+                IL丨丨l { view: View, motionEvent: MotionEvent ->
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onDragMove(view, motionEvent)
+                    }
+                }
+                I1I { view: View, motionEvent: MotionEvent ->
+                    dragging = true
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onDragStart(view, motionEvent)
+                    }
+                }
+                I丨L { view: View ->
+                    dragging = false
+                    val listener = FloatMenuWindow.callback
+                    if (listener != null) {
+                        listener.onClick(view)
+                    }
+                }
+            }
+            .IL丨丨l()
+    }
+}
