@@ -35,7 +35,7 @@ object FloatMenuWindow {
     private var callback: FloatMenuListener? = null
 
     fun hideFloatWindow() {
-        (EasyFloat.I1I("MENU_FLOAT_WINDOW"))
+        (EasyFloat.dismiss("MENU_FLOAT_WINDOW"))
     }
 
 
@@ -54,7 +54,7 @@ object FloatMenuWindow {
     }
 
     fun isShowing(): Boolean {
-        val config = EasyFloat.IL1Iii("MENU_FLOAT_WINDOW")
+        val config = EasyFloat.getConfig("MENU_FLOAT_WINDOW")
         return config?.isShow ?: false
     }
 
@@ -105,7 +105,7 @@ object FloatMenuWindow {
         this.menuListener = listener
 
         // Check if the permission is granted
-        if (com.lzf.easyfloat.lu4e28Li1LL.I1I_2.IL1Iii(context)) {
+        if (com.lzf.easyfloat.permission.PermissionUtils.checkPermission(context)) {
             showFloatWindow(context, "MENU_FLOAT_WINDOW")
         } else {
             // Show a dialog to request permissions
@@ -127,70 +127,70 @@ object FloatMenuWindow {
 
     private fun showFloatWindow(context: Context, tag: String?) {
         // Check if the window is already showing
-        if (EasyFloat.ILil(tag) != null) {
-            LittleFloatWindow.refresh()
-            EasyFloat.I丨L(tag)
+        if (EasyFloat.getFloatView(tag) != null) {
+            LittleFloatWindow.refreshIcon()
+            EasyFloat.show(tag)
             return
         }
-        EasyFloat.I丨iL(context.getApplicationContext())
-            .lIi丨I(tag)
-            .l丨Li1LL(true)
-            .ILL(ShowPattern.ALL_TIME)
-            .Ll丨1(SidePattern.DEFAULT)
-            .I丨iL(true)
-            .iI丨LLL1(GravityCompat.START, 0, defaultY)
-            .丨il(createMenuView(context.getApplicationContext()))
+        EasyFloat.with(context.getApplicationContext())
+            .setTag(tag)
+            .setDragEnable(true)
+            .setShowPattern(ShowPattern.ALL_TIME)
+            .setSidePattern(SidePattern.DEFAULT)
+            .setImmersionStatusBar(true)
+            .setGravity(GravityCompat.START, 0, defaultY)
+            .setLayout(createMenuView(context.getApplicationContext()))
             // Forward the float window events to the registered listener
-            .I丨L {
-                IL1Iii { isCreated: Boolean, msg: String?, view: View? ->
+            .registerCallback {
+                createResult { isCreated: Boolean, msg: String?, view: View? ->
                     menuWidth = if (view != null) view.getMeasuredWidth() else -1
                     menuHeight = if (view != null) view.getMeasuredHeight() else -1
 
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onShowResult(isCreated, msg, view)
+                        listener.onCreateResult(isCreated, msg, view)
                     }
-                    LittleFloatWindow.refresh()
+                    LittleFloatWindow.refreshIcon()
                 }
-                lIi丨I { view: View ->
+                show { view: View ->
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onViewDismiss(view)
+                        listener.onShow(view)
                     }
                 }
-                Ll丨1 { view: View ->
+                hide { view: View ->
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onViewAction(view)
+                        listener.onHide(view)
                     }
                 }
-                ILil {
+                dismiss {
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
                         listener.dismiss()
                     }
                 }
-                IL丨丨l { view: View, motionEvent: MotionEvent ->
+                touchEvent { view: View, motionEvent: MotionEvent ->
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onDragMove(view, motionEvent)
+                        listener.onTouchEvent(view, motionEvent)
                     }
                 }
-                I1I { view: View, motionEvent: MotionEvent ->
+                drag { view: View, motionEvent: MotionEvent ->
                     dragging = true
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onDragStart(view, motionEvent)
+                        listener.onDrag(view, motionEvent)
                     }
                 }
-                I丨L { view: View ->
+                dragEnd { view: View ->
                     dragging = false
                     val listener = FloatMenuWindow.callback
                     if (listener != null) {
-                        listener.onClick(view)
+                        listener.onDragEnd(view)
                     }
                 }
             }
-            .IL丨丨l()
+            .show()
     }
 }

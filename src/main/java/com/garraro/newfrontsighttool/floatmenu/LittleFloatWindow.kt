@@ -3,11 +3,12 @@ package com.garraro.newfrontsighttool.floatmenu
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.frontsight.app.R
+import com.xsiohpw.kmdlo.R
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
@@ -16,7 +17,7 @@ import com.viterbi.common.widget.dialog.DialogUtil
 import com.garraro.newfrontsighttool.common.FloatingBtnTypes
 import com.garraro.newfrontsighttool.databinding.LayoutLittleFloatingWindowBinding
 
-object LittleFloatWindow {
+object LittleFloatWindow : MenuActionListener {
 
     private val SIZE_SMALL = SizeUtils.dp2px(70f)
     private val SIZE_MEDIUM = SizeUtils.dp2px(150f)
@@ -28,6 +29,9 @@ object LittleFloatWindow {
     private var binding: LayoutLittleFloatingWindowBinding? = null
 
     private const val TAG = "LITTLE_FLOAT_WINDOW"
+
+    /** How far one press of the menu's arrows moves the crosshair. */
+    private val STEP = SizeUtils.dp2px(10f)
 
     var dragEnabled = false
 
@@ -49,16 +53,16 @@ object LittleFloatWindow {
     }
 
     private fun showFloatWindow(context: Context, tag: String) {
-        if (EasyFloat.ILil(tag) != null) {
-            EasyFloat.I丨L(tag)
+        if (EasyFloat.getFloatView(tag) != null) {
+            EasyFloat.show(tag)
             return
         }
         val builder = EasyFloat.with(context.applicationContext)
             .setTag(tag)
-            .l丨Li1LL(true)
+            .setDragEnable(true)
             .setShowPattern(ShowPattern.ALL_TIME)
             .setSidePattern(defaultSidePattern())
-            .I丨iL(true)
+            .setImmersionStatusBar(true)
             .setGravity(
                 0,
                 SPUtils.getInstance().getInt("key_floating_btn_location_x"),
@@ -73,23 +77,23 @@ object LittleFloatWindow {
                         callback?.onCreateResult(b, s, view)
                     }
                 }
-                lIi丨I { view ->
+                show { view ->
                     callback?.onShow(view)
                 }
-                Ll丨1 { view ->
+                hide { view ->
                     callback?.onHide(view)
                 }
                 dismiss {
                     callback?.dismiss()
                 }
-                IL丨丨l { view, event ->
+                touchEvent { view, event ->
                     callback?.onTouchEvent(view, event)
                 }
-                I1I { view, event ->
+                drag { view, event ->
                     dragEnabled = true
                     callback?.onDrag(view, event)
                 }
-                I丨L {
+                dragEnd {
                     dragEnabled = false
                     callback?.onDragEnd(it)
                 }
@@ -112,7 +116,7 @@ object LittleFloatWindow {
                 val type = SPUtils.getInstance().getInt("key_floating_btn_type")
                 binding?.ivCenter?.setImageResource(FloatingBtnTypes.getIconRes(type))
                 binding?.ivCenter?.layoutParams = p
-                EasyFloat.l丨Li1LL(
+                EasyFloat.updateFloat(
                     TAG,
                     -1,
                     -1,
@@ -125,14 +129,14 @@ object LittleFloatWindow {
     }
 
     fun updateSidePattern() {
-        EasyFloat.IL1Iii(TAG)?.run {
+        EasyFloat.getConfig(TAG)?.run {
             sidePattern = defaultSidePattern()
-            EasyFloat.l丨Li1LL(TAG)
+            EasyFloat.updateFloat(TAG)
         }
     }
 
     fun dismiss() {
-        EasyFloat.I1I(TAG)
+        EasyFloat.dismiss(TAG)
     }
 
     fun show(context: Context, callback: FloatMenuListener?, listener: MenuActionListener?) {
@@ -159,8 +163,36 @@ object LittleFloatWindow {
     }
 
     fun isShowing(): Boolean {
-        return EasyFloat.IL1Iii(TAG)?.isShow ?: false
+        return EasyFloat.getConfig(TAG)?.isShow ?: false
     }
 
-
+    /**
+     * Moves the crosshair by STEP, keeping it on the screen, steps its size through SIZE_SMALL,
+     * SIZE_MEDIUM and SIZE_LARGE, or restores the saved position at SIZE_SMALL.
+     */
+    override fun onMenuAction(action: String) {
+        val params = EasyFloat.getFloatView(TAG)?.layoutParams as? WindowManager.LayoutParams ?: return
+        location[0] = params.x
+        location[1] = params.y
+        var size = viewWidth
+        when (action) {
+            "top" -> location[1] -= STEP
+            "bottom" -> location[1] += STEP
+            "left" -> location[0] -= STEP
+            "right" -> location[0] += STEP
+            "zoomIn" -> size = if (viewWidth < SIZE_MEDIUM) SIZE_MEDIUM else SIZE_LARGE
+            "zoomOut" -> size = if (viewWidth > SIZE_MEDIUM) SIZE_MEDIUM else SIZE_SMALL
+            "restore" -> {
+                location[0] = SPUtils.getInstance().getInt("key_floating_btn_location_x")
+                location[1] = SPUtils.getInstance().getInt("key_floating_btn_location_y")
+                size = SIZE_SMALL
+            }
+            else -> return
+        }
+        viewWidth = size
+        viewHeight = size
+        location[0] = location[0].coerceIn(0, maxOf(0, screenWidth - viewWidth))
+        location[1] = location[1].coerceIn(0, maxOf(0, screenHeight - viewHeight))
+        EasyFloat.updateFloat(TAG, location[0], location[1], viewWidth, viewHeight)
+    }
 }
