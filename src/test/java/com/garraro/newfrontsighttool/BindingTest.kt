@@ -45,7 +45,7 @@ class BindingTest {
         val tiles = listOf(binding.llLuyou, binding.llYinhao, binding.llClock, binding.llDanmu, binding.llShebei, binding.llWifi)
         assertEquals(
             listOf(
-                listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic64, "路由器检测"), listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic64, "信号检测"),
+                listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic64, "路由器检测"), listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic66, "信号检测"),
                 listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic68, "横屏时钟"), listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic65, "手持弹幕"),
                 listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic67, "设备连接"), listOf(R.mipmap.aa_ic63, R.mipmap.aa_ic69, "链接WiFi")
             ),
@@ -78,7 +78,7 @@ class BindingTest {
         val shipped = Class.forName("com.garraro.newfrontsighttool.R\$mipmap").fields.filter {
             app.resources.getIdentifier(it.name, "mipmap", app.packageName) != 0
         }
-        assertEquals(22, shipped.size)
+        assertEquals(23, shipped.size)
         shipped.forEach { assertEquals(it.name, app.resources.getResourceEntryName(it.getInt(null))) }
     }
 }

@@ -345,7 +345,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
             this.llWifi.setImg2Res(R.mipmap.aa_ic69);
             this.llWifi.setTextLabel("链接WiFi");
             this.llYinhao.setImg1Res(R.mipmap.aa_ic63);
-            this.llYinhao.setImg2Res(R.mipmap.aa_ic64);
+            this.llYinhao.setImg2Res(R.mipmap.aa_ic66);
             this.llYinhao.setTextLabel("信号检测");
         }
         // 0xc0 = listener bit 0x40 | full-invalidate bit 0x80. For example, flags 0x40 reapply
