@@ -22,6 +22,6 @@ class MainActivity : Activity() {
         pages.addView(FraMainMyBinding.inflate(layoutInflater).root, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         setContentView(pages)
         LittleFloatWindow.show(this, null, null)
-        FloatMenuWindow.show2(this, null, LittleFloatWindow)
+        FloatMenuWindow.show(this, null, LittleFloatWindow)
     }
 }

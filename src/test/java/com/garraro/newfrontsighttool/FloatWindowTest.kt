@@ -83,7 +83,7 @@ class FloatWindowTest {
     @Test
     fun menuButtonsMoveZoomAndRestoreTheCrosshair() {
         LittleFloatWindow.show(app, null, null)
-        FloatMenuWindow.show2(app, null, LittleFloatWindow)
+        FloatMenuWindow.show(app, null, LittleFloatWindow)
         assertTrue(FloatMenuWindow.isShowing())
         idle() // the menu binds its listener once on screen
         val (crosshair, menu) = floats()
@@ -113,7 +113,7 @@ class FloatWindowTest {
     @Test
     fun withoutPermissionBothAskForItAndShowNoWindow() {
         ShadowSettings.setCanDrawOverlays(false)
-        val shows = listOf({ LittleFloatWindow.show(app, null, null) }, { FloatMenuWindow.show2(app, null, null) })
+        val shows = listOf({ LittleFloatWindow.show(app, null, null) }, { FloatMenuWindow.show(app, null, null) })
         for (show in shows) {
             show()
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -140,7 +140,7 @@ class FloatWindowTest {
         }
         val windows = listOf(
             { LittleFloatWindow.show(app, listener, null) } to { LittleFloatWindow.dismiss() },
-            { FloatMenuWindow.show2(app, listener, null) } to { FloatMenuWindow.hideFloatWindow() })
+            { FloatMenuWindow.show(app, listener, null) } to { FloatMenuWindow.hideFloatWindow() })
         for ((show, close) in windows) {
             events.clear()
             show()

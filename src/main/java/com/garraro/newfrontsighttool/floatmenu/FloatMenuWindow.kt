@@ -97,11 +97,11 @@ object FloatMenuWindow {
         }
     }
 
-    fun show2(
-        context: Context, l: FloatMenuListener?,
+    fun show(
+        context: Context, callback: FloatMenuListener?,
         listener: MenuActionListener?
     ) {
-        callback = l
+        this.callback = callback
         this.menuListener = listener
 
         // Check if the permission is granted
