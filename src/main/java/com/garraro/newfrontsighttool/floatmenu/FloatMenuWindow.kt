@@ -35,7 +35,7 @@ object FloatMenuWindow {
     private var callback: FloatMenuListener? = null
 
     fun hideFloatWindow() {
-        (EasyFloat.dismiss("MENU_FLOAT_WINDOW"))
+        EasyFloat.dismiss("MENU_FLOAT_WINDOW")
     }
 
 
@@ -50,7 +50,7 @@ object FloatMenuWindow {
             )
         }
         updateBinding()
-        return binding!!.getRoot()
+        return binding!!.root
     }
 
     fun isShowing(): Boolean {
@@ -59,7 +59,7 @@ object FloatMenuWindow {
     }
 
     private fun onItemClick(view: View) {
-        when (view.getId()) {
+        when (view.id) {
             R.id.iv_01 -> {
                 menuListener?.onMenuAction("top")
             }
@@ -132,63 +132,42 @@ object FloatMenuWindow {
             EasyFloat.show(tag)
             return
         }
-        EasyFloat.with(context.getApplicationContext())
+        EasyFloat.with(context.applicationContext)
             .setTag(tag)
             .setDragEnable(true)
             .setShowPattern(ShowPattern.ALL_TIME)
             .setSidePattern(SidePattern.DEFAULT)
             .setImmersionStatusBar(true)
             .setGravity(GravityCompat.START, 0, defaultY)
-            .setLayout(createMenuView(context.getApplicationContext()))
+            .setLayout(createMenuView(context.applicationContext))
             // Forward the float window events to the registered listener
             .registerCallback {
                 createResult { isCreated: Boolean, msg: String?, view: View? ->
-                    menuWidth = if (view != null) view.getMeasuredWidth() else -1
-                    menuHeight = if (view != null) view.getMeasuredHeight() else -1
+                    menuWidth = view?.measuredWidth ?: -1
+                    menuHeight = view?.measuredHeight ?: -1
 
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onCreateResult(isCreated, msg, view)
-                    }
+                    callback?.onCreateResult(isCreated, msg, view)
                     LittleFloatWindow.refreshIcon()
                 }
                 show { view: View ->
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onShow(view)
-                    }
+                    callback?.onShow(view)
                 }
                 hide { view: View ->
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onHide(view)
-                    }
+                    callback?.onHide(view)
                 }
                 dismiss {
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.dismiss()
-                    }
+                    callback?.dismiss()
                 }
                 touchEvent { view: View, motionEvent: MotionEvent ->
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onTouchEvent(view, motionEvent)
-                    }
+                    callback?.onTouchEvent(view, motionEvent)
                 }
                 drag { view: View, motionEvent: MotionEvent ->
                     dragging = true
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onDrag(view, motionEvent)
-                    }
+                    callback?.onDrag(view, motionEvent)
                 }
                 dragEnd { view: View ->
                     dragging = false
-                    val listener = FloatMenuWindow.callback
-                    if (listener != null) {
-                        listener.onDragEnd(view)
-                    }
+                    callback?.onDragEnd(view)
                 }
             }
             .show()
