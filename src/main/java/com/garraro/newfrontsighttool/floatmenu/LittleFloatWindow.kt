@@ -33,7 +33,7 @@ object LittleFloatWindow : MenuActionListener {
     /** How far one press of the menu's arrows moves the crosshair. */
     private val STEP = SizeUtils.dp2px(10f)
 
-    var dragEnabled = false
+    var dragging = false
 
     private val screenWidth = ScreenUtils.getScreenWidth()
 
@@ -57,7 +57,7 @@ object LittleFloatWindow : MenuActionListener {
             EasyFloat.show(tag)
             return
         }
-        val builder = EasyFloat.with(context.applicationContext)
+        EasyFloat.with(context.applicationContext)
             .setTag(tag)
             .setDragEnable(true)
             .setShowPattern(ShowPattern.ALL_TIME)
@@ -68,14 +68,12 @@ object LittleFloatWindow : MenuActionListener {
                 SPUtils.getInstance().getInt("key_floating_btn_location_x"),
                 SPUtils.getInstance().getInt("key_floating_btn_location_y")
             )
-        builder.setLayout(createView(context.applicationContext))
+            .setLayout(createView(context.applicationContext))
             .registerCallback {
-                createResult { b, s, view ->
-                    run {
-                        viewWidth = view?.measuredWidth ?: -1
-                        viewHeight = view?.measuredHeight ?: -1
-                        callback?.onCreateResult(b, s, view)
-                    }
+                createResult { isCreated, msg, view ->
+                    viewWidth = view?.measuredWidth ?: -1
+                    viewHeight = view?.measuredHeight ?: -1
+                    callback?.onCreateResult(isCreated, msg, view)
                 }
                 show { view ->
                     callback?.onShow(view)
@@ -90,11 +88,11 @@ object LittleFloatWindow : MenuActionListener {
                     callback?.onTouchEvent(view, event)
                 }
                 drag { view, event ->
-                    dragEnabled = true
+                    dragging = true
                     callback?.onDrag(view, event)
                 }
                 dragEnd {
-                    dragEnabled = false
+                    dragging = false
                     callback?.onDragEnd(it)
                 }
             }
@@ -110,8 +108,7 @@ object LittleFloatWindow : MenuActionListener {
      */
     fun updateIcon() {
         binding?.ivCenter?.let {
-            val layoutParams = it.layoutParams
-            layoutParams?.let { p ->
+            it.layoutParams?.let { p ->
                 val alpha = SPUtils.getInstance().getInt("key_floating_btn_alpha")
                 val type = SPUtils.getInstance().getInt("key_floating_btn_type")
                 binding?.ivCenter?.setImageResource(FloatingBtnTypes.getIconRes(type))
