@@ -1,9 +1,6 @@
 package com.garraro.newfrontsighttool.floatmenu
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -115,12 +112,7 @@ object FloatMenuWindow {
                 "需要悬浮窗权限去开启"
             ) {
                 // Opens the system screen for granting the overlay permission
-                context.startActivity(
-                    Intent(
-                        Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:" + context.packageName)
-                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
+                PermissionAction(context).onConfirm()
             }.show()
         }
     }
